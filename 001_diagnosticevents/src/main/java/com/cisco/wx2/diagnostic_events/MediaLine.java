@@ -1,5 +1,6 @@
 package com.cisco.wx2.diagnostic_events;
 
+import com.cisco.wx2.diagnostic_events.EventType.MediaType;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
