@@ -21,9 +21,9 @@ public class WebexResult implements Validateable{
         }
         
         /**
-         * Only ShareResult and WebexCallJoinResult results are rebuilt. Any other subtype, a null
-         * result, or a rebuild that throws leaves result null in the copy. timestamp is a Joda
-         * Instant, which is immutable, so it is shared as is.
+         * ShareResult, WebexCallJoinResult and WebexCallLeaveResult results are rebuilt. Any other
+         * subtype, a null result, or a rebuild that throws leaves result null in the copy.
+         * timestamp is a Joda Instant, which is immutable, so it is shared as is.
          */
         public Builder(WebexResult bi) {
             try {
@@ -31,6 +31,8 @@ public class WebexResult implements Validateable{
                     result = ShareResult.builder((ShareResult) bi.getResult()).build();
                 else if (bi.getResult() instanceof WebexCallJoinResult)
                     result = WebexCallJoinResult.builder((WebexCallJoinResult) bi.getResult()).build();
+                else if (bi.getResult() instanceof WebexCallLeaveResult)
+                    result = WebexCallLeaveResult.builder((WebexCallLeaveResult) bi.getResult()).build();
             } catch (Exception e) {}
             timestamp = bi.getTimestamp();
             version = bi.getVersion();

@@ -39,6 +39,11 @@ public class WebexResultTypeDeserializer
             return context.serialize(src, WebexCallJoinResult.class);
         }
 
+        if (src instanceof WebexCallLeaveResult)
+        {
+            return context.serialize(src, WebexCallLeaveResult.class);
+        }
+
         return object;
     }
 
@@ -85,7 +90,16 @@ public class WebexResultTypeDeserializer
         {
         }
 
-        // Reached only when neither enum accepted the name.
+        try
+        {
+            WebexCallLeaveResult.Name.fromValue(name);
+            deserClass = WebexCallLeaveResult.class;
+        }
+        catch (IllegalArgumentException e)
+        {
+        }
+
+        // Reached only when no enum accepted the name.
         if (deserClass == null)
         {
             throw new JsonParseException(name + " is not a valid event name");
