@@ -46,20 +46,16 @@ public class CascadeMediaQualityReport extends BaseReport <CascadeMediaQualityRe
         }
 
         /**
-         * Looks up the wire string. A null or empty value throws IllegalArgumentException. Any
-         * other string that is not listed maps to Name_UNKNOWN instead of failing, so a report
-         * from a newer sender still deserializes.
+         * Looks up the wire string. A null, empty or unlisted value throws
+         * IllegalArgumentException, which is how BaseReportDeserializer tells that a name is not
+         * this report's.
          */
         public static CascadeMediaQualityReport.Name fromValue(String value) {
             CascadeMediaQualityReport.Name constant = CONSTANTS.get(value);
             // A null value also ends up here, because HashMap.get(null) returns null when no null
             // key is stored.
             if (constant == null) {
-                if ((value == null)||(value.isEmpty())) {
-                    throw new IllegalArgumentException(value);
-                } else {
-                    constant = CONSTANTS.get("Name_UNKNOWN");
-                }
+                throw new IllegalArgumentException(value);
             }
             return constant;
         }
@@ -177,8 +173,7 @@ public class CascadeMediaQualityReport extends BaseReport <CascadeMediaQualityRe
             ve.addValidationErrors(getLocalMetadata().validate());
         }
 
-        // Only a null name is rejected. Name_UNKNOWN, which fromValue returns for an unrecognized
-        // string, passes this check.
+        // Only a null name is rejected. Name_UNKNOWN passes this check.
         if (getName() == null) {
             ve.addError("CascadeMediaQualityReport: missing required property name");
         } 
