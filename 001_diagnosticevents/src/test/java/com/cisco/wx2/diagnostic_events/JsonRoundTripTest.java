@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
 import java.util.Arrays;
-import java.util.List;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,51 +20,47 @@ class JsonRoundTripTest {
 
     private final Gson gson = Samples.gson();
 
+    private interface Copy<E> {
+        E of(E envelope) throws ValidationException;
+    }
+
+    /**
+     * The envelope comes back from JSON holding the same concrete type and writes the same JSON;
+     * its copy holds a rebuilt inner object.
+     */
+    @SuppressWarnings("unchecked")
+    private <E> void assertRoundTripAndCopy(E envelope, Object inner, Function<E, Object> innerOf, Copy<E> copy)
+            throws ValidationException {
+        String json = gson.toJson(envelope);
+        E back = (E) gson.fromJson(json, envelope.getClass());
+        assertEquals(inner.getClass(), innerOf.apply(back).getClass());
+        assertEquals(json, gson.toJson(back));
+        E copied = copy.of(envelope);
+        assertNotSame(inner, innerOf.apply(copied));
+        assertEquals(json, gson.toJson(copied));
+    }
+
     @Test
     void eventHoldingEachEventTypeComesBackAsThatType() throws Exception {
-        List<EventType> events = Arrays.asList(Samples.clientEvent(), Samples.serviceEvent(),
-                Samples.featureEvent(), Samples.mediaQualityEvent());
-        for (EventType inner : events) {
-            Event event = Samples.event(inner);
-            String json = gson.toJson(event);
-            Event back = gson.fromJson(json, Event.class);
-            assertEquals(inner.getClass(), back.getEvent().getClass());
-            assertEquals(json, gson.toJson(back));
-            Event copy = Event.builder(event).build();
-            assertNotSame(inner, copy.getEvent());
-            assertEquals(json, gson.toJson(copy));
+        for (EventType inner : Arrays.asList(Samples.clientEvent(), Samples.serviceEvent(),
+                Samples.featureEvent(), Samples.mediaQualityEvent())) {
+            assertRoundTripAndCopy(Samples.event(inner), inner, Event::getEvent, e -> Event.builder(e).build());
         }
     }
 
     @Test
     void reportHoldingEachReportTypeComesBackAsThatType() throws Exception {
-        List<BaseReport> reports = Arrays.asList(Samples.mediaQualityReport(), Samples.cascadeMediaQualityReport(),
+        for (BaseReport inner : Arrays.asList(Samples.mediaQualityReport(), Samples.cascadeMediaQualityReport(),
                 Samples.callUsageReport(), Samples.cascadeDropReport(), Samples.cascadeSetupReport(),
-                Samples.mediaQualitySummaryReport(), Samples.preSetupCascadeReport());
-        for (BaseReport inner : reports) {
-            Report report = Samples.report(inner);
-            String json = gson.toJson(report);
-            Report back = gson.fromJson(json, Report.class);
-            assertEquals(inner.getClass(), back.getReport().getClass());
-            assertEquals(json, gson.toJson(back));
-            Report copy = Report.builder(report).build();
-            assertNotSame(inner, copy.getReport());
-            assertEquals(json, gson.toJson(copy));
+                Samples.mediaQualitySummaryReport(), Samples.preSetupCascadeReport())) {
+            assertRoundTripAndCopy(Samples.report(inner), inner, Report::getReport, r -> Report.builder(r).build());
         }
     }
 
     @Test
     void resultHoldingEachResultTypeComesBackAsThatType() throws Exception {
-        List<WebexResultType> results = Arrays.asList(Samples.shareResult(), Samples.joinResult(), Samples.leaveResult());
-        for (WebexResultType inner : results) {
-            WebexResult result = Samples.result(inner);
-            String json = gson.toJson(result);
-            WebexResult back = gson.fromJson(json, WebexResult.class);
-            assertEquals(inner.getClass(), back.getResult().getClass());
-            assertEquals(json, gson.toJson(back));
-            WebexResult copy = WebexResult.builder(result).build();
-            assertNotSame(inner, copy.getResult());
-            assertEquals(json, gson.toJson(copy));
+        for (WebexResultType inner : Arrays.asList(Samples.shareResult(), Samples.joinResult(), Samples.leaveResult())) {
+            assertRoundTripAndCopy(Samples.result(inner), inner, WebexResult::getResult, r -> WebexResult.builder(r).build());
         }
     }
 
