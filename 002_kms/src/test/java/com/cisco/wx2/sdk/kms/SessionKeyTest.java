@@ -11,7 +11,6 @@ import com.nimbusds.jose.jwk.RSAKey;
 
 import java.security.KeyPair;
 import java.security.cert.X509Certificate;
-import java.security.interfaces.RSAPublicKey;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -48,6 +47,16 @@ class SessionKeyTest {
         return new OctetSequenceKey[] {clientKey, kmsKey};
     }
 
+    /**
+     * A KMS static key on a lone self-signed certificate, trusted by its pinned key.
+     */
+    private String pinnedSelfSignedKms() throws Exception {
+        KeyPair kms = TestCerts.rsaKeyPair();
+        String uri = store.addSelfSignedCertChain(TestCerts.selfSigned(kms, "kms.test"), kms.getPrivate(), "CN=kms.test", null);
+        store.addTrustedPublicKey(TestCerts.thumbprint(kms));
+        return uri;
+    }
+
     private static void assertSameKey(OctetSequenceKey[] keys) {
         assertNotNull(keys[0]);
         assertEquals("kms://kms.test/ecdhe/e1", keys[0].getKeyID());
@@ -70,20 +79,12 @@ class SessionKeyTest {
 
     @Test
     void bothSidesDeriveTheSameKeyWhenTheAnswerIsTrustedThroughAPinnedKey() throws Exception {
-        KeyPair kms = TestCerts.rsaKeyPair();
-        X509Certificate kmsCert = TestCerts.selfSigned(kms, "kms.test");
-        String uri = store.addSelfSignedCertChain(kmsCert, kms.getPrivate(), "CN=kms.test", null);
-        store.addTrustedPublicKey(new RSAKey.Builder((RSAPublicKey) kms.getPublic()).build().computeThumbprint().toString());
-
-        assertSameKey(exchange(uri, "request-1", SupportedVersions.VERSION_1_1));
+        assertSameKey(exchange(pinnedSelfSignedKms(), "request-1", SupportedVersions.VERSION_1_1));
     }
 
     @Test
     void anAnswerToAnotherRequestOrInAnotherVersionGivesNoCommonKey() throws Exception {
-        KeyPair kms = TestCerts.rsaKeyPair();
-        String uri = store.addSelfSignedCertChain(TestCerts.selfSigned(kms, "kms.test"), kms.getPrivate(), "CN=kms.test", null);
-        store.addTrustedPublicKey(new RSAKey.Builder((RSAPublicKey) kms.getPublic()).build().computeThumbprint().toString());
-
+        String uri = pinnedSelfSignedKms();
         assertNull(exchange(uri, "request-2", SupportedVersions.VERSION_1_1)[0]);
 
         // the KMS salts with the request id of a 1.1 request, the client reads an answer without salt

@@ -7,7 +7,6 @@ import com.nimbusds.jose.jwk.RSAKey;
 
 import java.security.KeyPair;
 import java.security.cert.X509Certificate;
-import java.security.interfaces.RSAPublicKey;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -65,7 +64,7 @@ class SignedMessageTest {
 
     @Test
     void aPinnedKeyIsTrustedOnlyAsALoneCertificate() throws Exception {
-        store.addTrustedPublicKey(new RSAKey.Builder((RSAPublicKey) kms.getPublic()).build().computeThumbprint().toString());
+        store.addTrustedPublicKey(TestCerts.thumbprint(kms));
         assertNull(open(signed(addChain("kms.test", "SHA256withRSA"))));
         String lone = store.addSelfSignedCertChain(TestCerts.selfSigned(kms, "kms.test"), kms.getPrivate(), "CN=kms.test", null);
         assertEquals(Integer.valueOf(200), open(signed(lone)).getStatus());

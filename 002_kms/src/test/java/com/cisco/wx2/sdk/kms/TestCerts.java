@@ -1,5 +1,7 @@
 package com.cisco.wx2.sdk.kms;
 
+import com.nimbusds.jose.jwk.RSAKey;
+
 import java.math.BigInteger;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -7,6 +9,7 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.cert.X509Certificate;
+import java.security.interfaces.RSAPublicKey;
 import java.util.Base64;
 import java.util.Date;
 
@@ -52,6 +55,13 @@ final class TestCerts {
         builder.addExtension(Extension.basicConstraints, true, new BasicConstraints(ca));
         return new JcaX509CertificateConverter().getCertificate(
                 builder.build(new JcaContentSignerBuilder(signatureAlgorithm).build(issuerKey)));
+    }
+
+    /**
+     * The JWK thumbprint of the pair's public key, as the cert store pins it.
+     */
+    static String thumbprint(KeyPair pair) throws Exception {
+        return new RSAKey.Builder((RSAPublicKey) pair.getPublic()).build().computeThumbprint().toString();
     }
 
     static String pem(X509Certificate cert) throws Exception {
