@@ -561,10 +561,12 @@ public class CascadeDropReport extends BaseReport<CascadeDropReport> {
                 if ((value != null)&&(!value.isEmpty())) {
                     constant = CONSTANTS.get("Outcome_UNKNOWN");
                 }
-                // An unmatched value always ends here with IllegalArgumentException carrying that
-                // value, and so do null and the empty string. The Outcome_UNKNOWN lookup above
-                // never changes what the method returns.
-                throw new IllegalArgumentException(value);
+                // An unmatched non-empty value falls back to Outcome_UNKNOWN. Null and the empty
+                // string end here with IllegalArgumentException carrying that value.
+                if (constant == null) {
+                    throw new IllegalArgumentException(value);
+                }
+                return constant;
             } else {
                 return constant;
             }
