@@ -76,14 +76,15 @@ public class CpuInfo implements Validateable {
     }
 
     /**
-     * The lookup is exact and case-sensitive on the wire string. Any value not in the table,
-     * including null, "" and "ARM64", ends in IllegalArgumentException carrying that value.
+     * The lookup is exact and case-sensitive on the wire string. A non-empty value not in the
+     * table, such as "ARM64", gives Architecture_UNKNOWN; null and "" end in
+     * IllegalArgumentException carrying that value.
      */
     public static Architecture fromValue(String value) {
       Architecture constant = CONSTANTS.get(value);
       if (constant == null) {
         if (value != null && !value.isEmpty()) {
-          constant = CONSTANTS.get("Architecture_UNKNOWN");
+          return CONSTANTS.get("Architecture_UNKNOWN");
         }
         throw new IllegalArgumentException(value);
       } else {
