@@ -44,16 +44,17 @@ public abstract class Error<T extends Error<T>>  implements Validateable {
         }
         
         /**
-         * Maps a wire string back to its constant. Any string that is not listed, including null
-         * and "", ends in IllegalArgumentException.
+         * Maps a wire string back to its constant. A non-empty string that is not listed maps to
+         * Category_UNKNOWN; null and "" end in IllegalArgumentException.
          */
         public static Category fromValue(String value) {
             Category constant = CONSTANTS.get(value);
             if (constant == null) {
                 if ((value != null) && !value.isEmpty()) {
                     constant = CONSTANTS.get("Category_UNKNOWN");
+                } else {
+                    throw new IllegalArgumentException(value);
                 }
-                throw new IllegalArgumentException(value);
             }
             return constant;
         }
