@@ -25,7 +25,7 @@ public class LanguageActionInfo implements Validateable
 	public ValidationError validate() {
 		ValidationError ve = new ValidationError();
 
-		if (getFromLanguage() != null && getFromLanguage().toString() == "FromLanguage_UNKNOWN") {
+		if (getFromLanguage() != null && getFromLanguage().toString() == "LanguageType_UNKNOWN") {
 			ve.addError("LanguageActionInfo: Unknown enum value set fromLanguage");
 		}
 
@@ -35,7 +35,7 @@ public class LanguageActionInfo implements Validateable
 			ve.addError("LanguageActionInfo: Unknown enum value set languageAction");
 		}
 
-		if (getToLanguage() != null && getToLanguage().toString() == "ToLanguage_UNKNOWN") {
+		if (getToLanguage() != null && getToLanguage().toString() == "LanguageType_UNKNOWN") {
 			ve.addError("LanguageActionInfo: Unknown enum value set toLanguage");
 		}
 
