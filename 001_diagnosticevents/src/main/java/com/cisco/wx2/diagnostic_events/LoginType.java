@@ -54,14 +54,15 @@ public enum LoginType {
     }
 
     /**
-     * Input that is unmatched, null or empty throws IllegalArgumentException. Example: "login-ci"
+     * Null or empty input throws IllegalArgumentException; other unmatched input gives
+     * LoginType_UNKNOWN. Example: "login-ci"
      * gives LOGIN_CI.
      */
     public static LoginType fromValue(String value) {
         LoginType constant = CONSTANTS.get(value);
         if (constant == null) {
             if (value != null && !value.isEmpty()) {
-            	constant = CONSTANTS.get(LoginType_UNKNOWN.value);
+            	return CONSTANTS.get(LoginType_UNKNOWN.value);
             }
         	throw new IllegalArgumentException(value);
         } else {
