@@ -1611,15 +1611,15 @@ public class MQEIntervalSessionTransmit implements Validateable {
 
     /**
      * Looks up the constant by its wire string, not its Java name, and the match is exact and
-     * case-sensitive. "xTLS" yields XTLS, while "XTLS" or "udp" find nothing. Any input without a
-     * match, including null and the empty string, ends in an IllegalArgumentException whose
-     * message is the input itself.
+     * case-sensitive. "xTLS" yields XTLS, while "XTLS" or "udp" match no constant. A non-empty
+     * input without a match yields TransportType_UNKNOWN, while null or the empty string ends in
+     * an IllegalArgumentException whose message is the input itself.
      */
     public static TransportType fromValue(String value) {
       TransportType constant = CONSTANTS.get(value);
       if (constant == null) {
         if ((value != null) && !value.isEmpty()) {
-          constant = CONSTANTS.get("TransportType_UNKNOWN");
+          return CONSTANTS.get("TransportType_UNKNOWN");
         }
         throw new IllegalArgumentException(value);
       } else {
