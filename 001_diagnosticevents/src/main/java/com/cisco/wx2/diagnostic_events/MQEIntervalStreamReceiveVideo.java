@@ -639,15 +639,16 @@ public class MQEIntervalStreamReceiveVideo implements Validateable {
 		}
 
 		/**
-		 * Lookup is by exact, case-sensitive match on the wire string. Any other input, including
-		 * null and the empty string, ends in an IllegalArgumentException whose message is that
-		 * input. Callers parsing outside data must be ready to catch it.
+		 * Lookup is by exact, case-sensitive match on the wire string. Any other non-empty input
+		 * maps to H264CodecProfile_UNKNOWN. Null and the empty string end in an
+		 * IllegalArgumentException whose message is that input. Callers parsing outside data must
+		 * be ready to catch it.
 		 */
 		public static H264CodecProfile fromValue(String value) {
 			H264CodecProfile constant = CONSTANTS.get(value);
 			if (constant == null) {
 				if ((value != null) && !value.isEmpty()) {
-					constant = CONSTANTS.get("H264CodecProfile_UNKNOWN");
+					return CONSTANTS.get("H264CodecProfile_UNKNOWN");
 				}
 				throw new IllegalArgumentException(value);
 			} else {
