@@ -89,16 +89,16 @@ public class MQEIntervalStreamTransmitVideo implements Validateable
         public static H264CodecProfile fromValue(String value)
         {
             // HashMap accepts a null key, so a null value simply misses here and takes the same
-            // path as an unrecognised string.
+            // path as an empty string.
             H264CodecProfile constant = CONSTANTS.get(value);
             if (constant == null)
             {
                 if ((value != null) && !value.isEmpty())
                 {
-                    constant = CONSTANTS.get("H264CodecProfile_UNKNOWN");
+                    return CONSTANTS.get("H264CodecProfile_UNKNOWN");
                 }
-                // Every miss ends here, with the rejected input as the exception message.
-                // Unrecognised, empty and null strings all throw rather than return a constant.
+                // Empty and null strings end here, with the rejected input as the exception message.
+                // They throw rather than return a constant.
                 throw new IllegalArgumentException(value);
             }
             else
@@ -111,8 +111,8 @@ public class MQEIntervalStreamTransmitVideo implements Validateable
 ;
 
     /**
-     * Required: validate() reports a null here, and fromValue throws for any string that has no
-     * constant, so only the three listed profiles can be set from a string.
+     * Required: validate() reports a null here. fromValue maps a non-empty string that has no
+     * constant to H264CodecProfile_UNKNOWN, and throws for an empty or null string.
      */
     @SerializedName("h264CodecProfile")
     @Expose
