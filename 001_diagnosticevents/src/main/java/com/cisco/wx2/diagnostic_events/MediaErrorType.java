@@ -51,14 +51,15 @@ public enum MediaErrorType {
     }
 
     /**
-     * Looks up by serialized value only. Any string with no match, including null and empty, ends
-     * in an IllegalArgumentException carrying that string.
+     * Looks up by serialized value only. A non-empty string with no match yields MediaErrorType_UNKNOWN;
+     * null and empty end in an IllegalArgumentException carrying that string.
      */
     public static MediaErrorType fromValue(String value) {
         MediaErrorType constant = CONSTANTS.get(value);
         if (constant == null) {
             if ((value != null) && !value.isEmpty()) {
                 constant = CONSTANTS.get("MediaErrorType_UNKNOWN");
+                return constant;
             }
             throw new IllegalArgumentException(value);
         } else {
