@@ -1312,9 +1312,9 @@ public class MediaSetupDelay implements Validateable
 
         /**
          * Maps a wire string back to its constant. The match is exact and case-sensitive on the
-         * wire string, so "video" gives VIDEO while "VIDEO" and "Video" do not match. Any value
-         * not in the table, including null and the empty string, ends in IllegalArgumentException;
-         * this method never returns null.
+         * wire string, so "video" gives VIDEO while "VIDEO" and "Video" do not match. A non-empty
+         * value not in the table gives MediaType_UNKNOWN, while null and the empty string end in
+         * IllegalArgumentException; this method never returns null.
          */
         public static MediaType fromValue(String value) {
             // HashMap accepts a null key for lookup and returns null, so a null argument reaches
@@ -1323,6 +1323,7 @@ public class MediaSetupDelay implements Validateable
             if (constant == null) {
                 if ((value != null)&&(!value.isEmpty())) {
                     constant = CONSTANTS.get("MediaType_UNKNOWN");
+                    return constant;
                 }
                 // The exception message is the rejected input itself, and it is null when null was
                 // passed.
