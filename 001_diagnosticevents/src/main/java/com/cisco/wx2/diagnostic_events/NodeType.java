@@ -61,14 +61,16 @@ public enum NodeType {
     }
 
     /**
-     * Exact, case-sensitive lookup by wire string: "locus" gives LOCUS. "Locus", null, empty or
-     * any unlisted string throws IllegalArgumentException carrying the input.
+     * Exact, case-sensitive lookup by wire string: "locus" gives LOCUS. Any other non-empty
+     * unlisted string, such as "Locus", gives NodeType_UNKNOWN. Null or empty throws
+     * IllegalArgumentException carrying the input.
      */
     public static NodeType fromValue(String value) {
         NodeType constant = CONSTANTS.get(value);
         if (constant == null) {
             if ((value != null) && !value.isEmpty()) {
                 constant = CONSTANTS.get("NodeType_UNKNOWN");
+                return constant;
             }
             throw new IllegalArgumentException(value);
         } else {
