@@ -113,7 +113,9 @@ public class RTCPIntervalInfo implements Validateable {
 
         if (getRtcpSdesPackets() == null) {
             ve.addError("RTCPIntervalInfo: missing required property rtcpSdesPackets");
-        } 
+        } else if (getRtcpSdesPackets() < 0L) {
+            ve.addError("RTCPIntervalInfo: property value less than minimum allowed 0 rtcpSdesPackets");
+        }
 
         if (getRtcpSrPackets() == null) {
             ve.addError("RTCPIntervalInfo: missing required property rtcpSrPackets");
