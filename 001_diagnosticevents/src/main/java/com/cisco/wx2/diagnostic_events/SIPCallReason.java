@@ -78,14 +78,15 @@ public enum SIPCallReason {
     }
 
     /**
-     * Exact, case-sensitive match: "CallPark" returns CALLPARK, but "callpark" does not. Null,
-     * empty and unlisted strings end in IllegalArgumentException carrying the input.
+     * Exact, case-sensitive match: "CallPark" returns CALLPARK, but "callpark" does not. Null and
+     * empty strings end in IllegalArgumentException carrying the input; other unlisted strings
+     * return SIPCallReason_UNKNOWN.
      */
     public static SIPCallReason fromValue(String value) {
         SIPCallReason constant = CONSTANTS.get(value);
         if (constant == null) {
             if ((value != null)&&!value.isEmpty()) {
-                constant = CONSTANTS.get("SIPCallReason_UNKNOWN");
+                return CONSTANTS.get("SIPCallReason_UNKNOWN");
             }
             throw new IllegalArgumentException(value);
         }
