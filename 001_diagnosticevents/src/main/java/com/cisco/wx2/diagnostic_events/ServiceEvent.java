@@ -96,11 +96,13 @@ public class ServiceEvent extends EventType<ServiceEvent> {
 				this.errors = new ArrayList<>();
 				for (ServiceError li : bi.getErrors()) {
 					try {
-						// Each entry is rebuilt on its own. An entry whose rebuild throws is left
-						// out, so the copied list can be shorter than the source's; for example,
-						// three entries with one failure give two.
+						// Each entry is rebuilt on its own. An entry whose rebuild throws is kept
+						// as the same object, so the copied list has as many entries as the
+						// source's, and validation of the copy still sees it.
 						this.errors.add(ServiceError.builder(li).build());
-					} catch (Exception e) {}
+					} catch (Exception e) {
+						this.errors.add(li);
+					}
 				}
 			}
 			this.isMeetingStartedByCCPUser = bi.getIsMeetingStartedByCCPUser();
