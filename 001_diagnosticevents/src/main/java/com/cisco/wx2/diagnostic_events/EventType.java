@@ -1574,8 +1574,8 @@ public abstract class EventType<T extends EventType<T>> implements Validateable 
 
     /**
      * Wire strings are lower case, with underscores where needed. For example,
-     * fromValue("share_audio") gives SHARE_AUDIO, while fromValue("SHARE_AUDIO") throws
-     * IllegalArgumentException.
+     * fromValue("share_audio") gives SHARE_AUDIO, while fromValue("SHARE_AUDIO") gives
+     * MediaType_UNKNOWN.
      */
     public static enum MediaType {
 
@@ -1615,13 +1615,13 @@ public abstract class EventType<T extends EventType<T>> implements Validateable 
 
         /**
          * The lookup matches the lower-case wire strings. Passing name() of a constant, such as
-         * "VIDEO", does not match "video" and throws.
+         * "VIDEO", does not match "video" and gives MediaType_UNKNOWN; null or "" throws.
          */
         public static MediaType fromValue(String value) {
             MediaType constant = CONSTANTS.get(value);
             if (constant == null) {
                 if ((value != null)&&(!value.isEmpty())) {
-                    constant = CONSTANTS.get("MediaType_UNKNOWN");
+                    return CONSTANTS.get("MediaType_UNKNOWN");
                 }
                 throw new IllegalArgumentException(value);
             } else {

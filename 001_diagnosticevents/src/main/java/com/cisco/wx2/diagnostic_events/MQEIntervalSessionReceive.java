@@ -1248,8 +1248,8 @@ public class MQEIntervalSessionReceive implements Validateable {
 
         /**
          * Matches the exact wire string, case included: "xTLS" gives XTLS, but "XTLS" or "tls"
-         * matches nothing. Any unmatched input, null and empty included, throws
-         * IllegalArgumentException with the input as its message. This method never returns null.
+         * gives TransportType_UNKNOWN. Null and empty input throw IllegalArgumentException with
+         * the input as its message. This method never returns null.
          */
         public static MQEIntervalSessionReceive.TransportType fromValue(String value) {
             MQEIntervalSessionReceive.TransportType constant = CONSTANTS.get(value);
@@ -1258,8 +1258,7 @@ public class MQEIntervalSessionReceive implements Validateable {
                 if ((value == null)||(value.isEmpty())) {
                     throw new IllegalArgumentException(value);
                 }
-                constant = CONSTANTS.get("TransportType_UNKNOWN");
-                throw new IllegalArgumentException(value);
+                return CONSTANTS.get("TransportType_UNKNOWN");
             } else {
                 return constant;
             }

@@ -248,13 +248,14 @@ public class MediaStatus implements Validateable {
 		}
 
 		/**
-		 * Same lookup rules as AudioJoinType.fromValue: only an exact wire value succeeds.
+		 * Only an exact wire value matches. Other non-empty input gives MediaType_UNKNOWN; null or
+		 * empty gives IllegalArgumentException.
 		 */
 		public static MediaType fromValue(String value) {
 			MediaType constant = CONSTANTS.get(value);
 			if (constant == null) {
 				if ((value != null) && (!value.isEmpty())) {
-					constant = CONSTANTS.get("MediaType_UNKNOWN");
+					return CONSTANTS.get("MediaType_UNKNOWN");
 				}
 				throw new IllegalArgumentException(value);
 			}

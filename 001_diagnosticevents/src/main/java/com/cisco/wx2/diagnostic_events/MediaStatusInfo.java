@@ -155,14 +155,14 @@ public class MediaStatusInfo implements Validateable {
 		}
 
 		/**
-		 * Only an exact wire value succeeds. No match, null or empty gives
-		 * IllegalArgumentException.
+		 * Only an exact wire value matches. Other non-empty input gives Outcome_UNKNOWN; null or
+		 * empty gives IllegalArgumentException.
 		 */
 		public static Outcome fromValue(String value) {
 			Outcome constant = CONSTANTS.get(value);
 			if (constant == null) {
 				if ((value != null) && (!value.isEmpty())) {
-					constant = CONSTANTS.get("Outcome_UNKNOWN");
+					return CONSTANTS.get("Outcome_UNKNOWN");
 				}
 				throw new IllegalArgumentException(value);
 			}

@@ -511,14 +511,14 @@ public class PreSetupCascadeReport extends BaseReport<PreSetupCascadeReport> {
         }
 
         /**
-         * Same rule as Name.fromValue: only the four listed strings map to a constant, so
-         * "SUCCESS" in upper case throws.
+         * Only the four listed strings map to their own constant. Other non-empty input, such as
+         * "SUCCESS" in upper case, gives Outcome_UNKNOWN; null or "" throws.
          */
         public static Outcome fromValue(String value) {
             Outcome constant = CONSTANTS.get(value);
             if (constant == null) {
                 if (value != null && !value.isEmpty()) {
-                    constant = CONSTANTS.get("Outcome_UNKNOWN");
+                    return CONSTANTS.get("Outcome_UNKNOWN");
                 }
                 throw new IllegalArgumentException(value);
             } else {

@@ -43,14 +43,14 @@ public enum TransportType {
     }
 
     /**
-     * Matching is exact and case-sensitive: "xTLS" gives XTLS, but "XTLS", "tls", null or "" throw
-     * IllegalArgumentException.
+     * Matching is exact and case-sensitive: "xTLS" gives XTLS, while "XTLS" or "tls" give
+     * TransportType_UNKNOWN, and null or "" throw IllegalArgumentException.
      */
     public static TransportType fromValue(String value) {
         TransportType constant = CONSTANTS.get(value);
         if (constant == null) {
             if ((value != null) && !value.isEmpty()) {
-                constant = CONSTANTS.get("TransportType_UNKNOWN");
+                return CONSTANTS.get("TransportType_UNKNOWN");
             }
             throw new IllegalArgumentException(value);
         } else {

@@ -1471,14 +1471,14 @@ public static abstract class Builder<T extends Builder<T>> {
         public String value() { return this.value; }
 
         /**
-         * Lookup is case-sensitive and exact: "failed" gives FAILED, any other text throws
-         * IllegalArgumentException.
+         * Lookup is case-sensitive and exact: "failed" gives FAILED, other non-empty text gives
+         * MediaOutcome_UNKNOWN, and null or "" throws IllegalArgumentException.
          */
         public static MediaOutcome fromValue( String value ) {
             MediaOutcome constant = CONSTANTS.get( value );
             if ( constant == null ) {
                 if (value != null && !value.isEmpty()) {
-                    constant = CONSTANTS.get("MediaOutcome_UNKNOWN");
+                    return CONSTANTS.get("MediaOutcome_UNKNOWN");
                 }
 
                 throw new IllegalArgumentException( value );
@@ -1578,13 +1578,14 @@ public static abstract class Builder<T extends Builder<T>> {
 
         /**
          * Outcome uses the same wire values as MediaOutcome but is a separate type. "skipped"
-         * gives SKIPPED here; unmatched input throws IllegalArgumentException.
+         * gives SKIPPED here; other non-empty input gives Outcome_UNKNOWN, and null or "" throws
+         * IllegalArgumentException.
          */
         public static Outcome fromValue( String value ) {
             Outcome constant = CONSTANTS.get( value );
             if ( constant == null ) {
                 if (value != null && !value.isEmpty()) {
-                    constant = CONSTANTS.get("Outcome_UNKNOWN");
+                    return CONSTANTS.get("Outcome_UNKNOWN");
                 }
 
                 throw new IllegalArgumentException( value );
