@@ -565,13 +565,13 @@ public class ClientEvent extends EventType<ClientEvent> {
                 this.errors = new ArrayList<ClientError>();
                 for (ClientError clientError : event.getErrors()) {
                     // Each element is rebuilt separately, and an element whose rebuild throws is
-                    // left out while the rest are kept in order. Example: with three source errors
-                    // of which only the second throws, the builder ends with a two-element list
-                    // holding the first and third. An empty source list gives an empty list, not
-                    // null.
+                    // kept as the same object, so the list keeps every entry in order and the
+                    // copy's validation still sees it. An empty source list gives an empty list,
+                    // not null.
                     try {
                         this.errors.add(ClientError.builder(clientError).build());
                     } catch (Exception e) {
+                        this.errors.add(clientError);
                     }
                 }
             }

@@ -273,7 +273,8 @@ public class FeatureEvent extends EventType<FeatureEvent> {
                     try {
                         this.errors.add(ClientError.builder(li).build());
                     } catch (Exception e) {
-                        // Ignore invalid entries in list
+                        // Keep an entry that does not rebuild, so the copy's validation still sees it
+                        this.errors.add(li);
                     }
                 }
             }
