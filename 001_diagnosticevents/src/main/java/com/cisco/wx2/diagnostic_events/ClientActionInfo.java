@@ -121,7 +121,7 @@ public class ClientActionInfo implements Validateable {
         }
         if (getDuration()==null) {
         }
-        if (getFromLanguage()!=null && getFromLanguage().toString()=="FromLanguage_UNKNOWN") {
+        if (getFromLanguage()!=null && getFromLanguage().toString()=="LanguageType_UNKNOWN") {
             ve.addError("ClientActionInfo: Unknown enum value set fromLanguage");
         }
         if (getFromValue()==null) {
@@ -135,7 +135,7 @@ public class ClientActionInfo implements Validateable {
         if (getReactionType()!=null && getReactionType().toString()=="ReactionType_UNKNOWN") {
             ve.addError("ClientActionInfo: Unknown enum value set reactionType");
         }
-        if (getToLanguage()!=null && getToLanguage().toString()=="ToLanguage_UNKNOWN") {
+        if (getToLanguage()!=null && getToLanguage().toString()=="LanguageType_UNKNOWN") {
             ve.addError("ClientActionInfo: Unknown enum value set toLanguage");
         }
         if (getToValue()==null) {
