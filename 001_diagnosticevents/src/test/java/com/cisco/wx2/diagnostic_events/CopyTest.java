@@ -4,8 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.gson.Gson;
+
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -60,6 +63,19 @@ class CopyTest {
 
         MQVideoSessionReport video = MQVideoSessionReport.builder().transportType(TransportType.UDP).build();
         assertNull(MQVideoSessionReport.builder(video).build().getPathOptimization());
+    }
+
+    @Test
+    void anErrorEntryThatNoLongerValidatesIsKeptAndReportedNotDropped() throws Exception {
+        ServiceError error = ServiceError.builder().name(ServiceError.Name.TIMEOUT)
+                .category(Error.Category.SIGNALING).fatal(true).build();
+        error.setFatal(null);
+        ServiceEvent event = Samples.serviceEvent();
+        event.setErrors(Arrays.asList(error));
+        ValidationException refused = assertThrows(ValidationException.class,
+                () -> ServiceEvent.builder(event).build());
+        assertEquals(Arrays.asList("Error: missing required property fatal"),
+                refused.getValidationError().getErrors());
     }
 
     @Test

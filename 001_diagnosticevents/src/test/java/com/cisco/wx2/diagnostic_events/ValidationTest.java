@@ -56,4 +56,15 @@ class ValidationTest {
         assertEquals(Arrays.asList("CascadeSetupReport: missing required property name"),
                 errorsOf(() -> CascadeSetupReport.builder(Samples.cascadeSetupReport()).name(null).build()));
     }
+
+    @Test
+    void negativeSdesCounterAndUnknownLanguageAreRefused() {
+        assertEquals(Arrays.asList("RTCPIntervalInfo: property value less than minimum allowed 0 rtcpSdesPackets"),
+                errorsOf(() -> RTCPIntervalInfo.builder().rtcpAppPackets(0L).rtcpByePackets(0L).rtcpPsFbMariPackets(0L)
+                        .rtcpPsFbMultistreamPackets(0L).rtcpPsFbPackets(0L).rtcpReportBlocks(0L).rtcpRrPackets(0L)
+                        .rtcpRtpFbPacket(0L).rtcpSdesPackets(-1L).rtcpSrPackets(0L).rtcpXrPackets(0L).build()));
+        assertEquals(Arrays.asList("LanguageActionInfo: Unknown enum value set toLanguage"),
+                errorsOf(() -> LanguageActionInfo.builder().languageAction(LanguageAction.OPENLANGUAGEDIALOG)
+                        .toLanguage(LanguageType.LanguageType_UNKNOWN).build()));
+    }
 }

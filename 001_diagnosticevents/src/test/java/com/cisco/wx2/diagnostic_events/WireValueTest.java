@@ -36,6 +36,8 @@ class WireValueTest {
     @Test
     void someEnumsMapAnUnlistedValueToTheirUnknownConstant() {
         assertEquals(DisconnectReason.DisconnectReason_UNKNOWN, DisconnectReason.fromValue("NOT_FOUND"));
+        assertEquals(NodeType.NodeType_UNKNOWN, NodeType.fromValue("Locus"));
+        assertEquals(CascadeDropReport.Outcome.Outcome_UNKNOWN, CascadeDropReport.Outcome.fromValue("SUCCESS"));
         assertThrows(IllegalArgumentException.class, () -> DisconnectReason.fromValue(""));
     }
 
