@@ -13,7 +13,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: builder(existing) starts from an object, nested objects rebuilt and absent ones left
+ * builder(existing) starts from an object, nested objects rebuilt and absent ones left
  * absent, for the types that the missing classes completed.
  */
 class CopyTest {

@@ -13,7 +13,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 3: each envelope goes to JSON and back holding the same concrete type, and its copy
+ * Each envelope goes to JSON and back holding the same concrete type, and its copy
  * builder rebuilds the nested object.
  */
 class JsonRoundTripTest {

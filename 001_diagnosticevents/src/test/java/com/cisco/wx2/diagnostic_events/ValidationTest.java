@@ -11,7 +11,7 @@ import org.joda.time.Instant;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: build() refuses an object with errors, and its ValidationException lists them all.
+ * build() refuses an object with errors, and its ValidationException lists them all.
  */
 class ValidationTest {
 

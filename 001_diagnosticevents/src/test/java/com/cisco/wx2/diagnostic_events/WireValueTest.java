@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: enums read and write their wire strings; and the mandatory getters.
+ * Enums read and write their wire strings; and the mandatory getters.
  */
 class WireValueTest {
 

@@ -19,7 +19,7 @@ import java.util.logging.Logger;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the factory builds each request kind; a URI of the wrong form gives null and a warning.
+ * The factory builds each request kind; a URI of the wrong form gives null and a warning.
  */
 class KmsRequestFactoryTest {
 

@@ -15,7 +15,7 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 9: bodies sealed with a session key or a static RSA key open into request and response
+ * Bodies sealed with a session key or a static RSA key open into request and response
  * bodies; the wrong key opens nothing.
  */
 class SealedMessageTest {

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: the ECDH exchange between a client and a KMS gives both the same session key.
+ * The ECDH exchange between a client and a KMS gives both the same session key.
  */
 class SessionKeyTest {
 

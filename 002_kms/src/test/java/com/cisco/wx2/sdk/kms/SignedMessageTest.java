@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: a signed message opens only when its chain is trusted, its certificate names the kid's
+ * A signed message opens only when its chain is trusted, its certificate names the kid's
  * host and, while rejectSHA1 holds, no certificate of the chain is signed with SHA-1.
  */
 class SignedMessageTest {
