@@ -559,14 +559,11 @@ public class CascadeDropReport extends BaseReport<CascadeDropReport> {
             Outcome constant = CONSTANTS.get(value);
             if (constant == null) {
                 if ((value != null)&&(!value.isEmpty())) {
-                    constant = CONSTANTS.get("Outcome_UNKNOWN");
+                    return CONSTANTS.get("Outcome_UNKNOWN");
                 }
-                // An unmatched non-empty value falls back to Outcome_UNKNOWN. Null and the empty
-                // string end here with IllegalArgumentException carrying that value.
-                if (constant == null) {
-                    throw new IllegalArgumentException(value);
-                }
-                return constant;
+                // An unmatched non-empty value falls back to Outcome_UNKNOWN above. Null and the
+                // empty string end here with IllegalArgumentException carrying that value.
+                throw new IllegalArgumentException(value);
             } else {
                 return constant;
             }

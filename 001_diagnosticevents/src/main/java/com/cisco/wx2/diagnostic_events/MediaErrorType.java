@@ -58,8 +58,7 @@ public enum MediaErrorType {
         MediaErrorType constant = CONSTANTS.get(value);
         if (constant == null) {
             if ((value != null) && !value.isEmpty()) {
-                constant = CONSTANTS.get("MediaErrorType_UNKNOWN");
-                return constant;
+                return CONSTANTS.get("MediaErrorType_UNKNOWN");
             }
             throw new IllegalArgumentException(value);
         } else {

@@ -1322,8 +1322,7 @@ public class MediaSetupDelay implements Validateable
             MediaType constant = CONSTANTS.get(value);
             if (constant == null) {
                 if ((value != null)&&(!value.isEmpty())) {
-                    constant = CONSTANTS.get("MediaType_UNKNOWN");
-                    return constant;
+                    return CONSTANTS.get("MediaType_UNKNOWN");
                 }
                 // The exception message is the rejected input itself, and it is null when null was
                 // passed.

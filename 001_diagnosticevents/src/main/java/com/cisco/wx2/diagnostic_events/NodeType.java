@@ -69,8 +69,7 @@ public enum NodeType {
         NodeType constant = CONSTANTS.get(value);
         if (constant == null) {
             if ((value != null) && !value.isEmpty()) {
-                constant = CONSTANTS.get("NodeType_UNKNOWN");
-                return constant;
+                return CONSTANTS.get("NodeType_UNKNOWN");
             }
             throw new IllegalArgumentException(value);
         } else {
