@@ -38,14 +38,15 @@ public enum AudioStreamReceivePlaybackMethod
   }
 
   /**
-   * The match is exact and case-sensitive. Null, empty and any unrecognised string all end in
-   * IllegalArgumentException carrying the given value.
+   * The match is exact and case-sensitive. Any other non-empty string gives
+   * AudioStreamReceivePlaybackMethod_UNKNOWN; null or empty ends in IllegalArgumentException
+   * carrying the given value.
    */
   public static AudioStreamReceivePlaybackMethod fromValue(String value) {
     AudioStreamReceivePlaybackMethod constant = CONSTANTS .get(value);
     if (constant == null) {
       if((value != null) && !value.isEmpty()) {
-        constant = CONSTANTS .get("AudioStreamReceivePlaybackMethod_UNKNOWN");
+        return CONSTANTS .get("AudioStreamReceivePlaybackMethod_UNKNOWN");
       }
       throw new IllegalArgumentException(value);
     } else {

@@ -38,14 +38,15 @@ public enum AudioStreamTransmitAudioCaptureMethod
   }
 
   /**
-   * The match is exact and case-sensitive. A null, empty or unknown string always ends in
-   * IllegalArgumentException carrying that value; no constant is returned for it.
+   * The match is exact and case-sensitive. An unknown non-empty string gives
+   * AudioStreamTransmitAudioCaptureMethod_UNKNOWN; a null or empty one ends in
+   * IllegalArgumentException carrying that value.
    */
   public static AudioStreamTransmitAudioCaptureMethod fromValue(String value) {
     AudioStreamTransmitAudioCaptureMethod constant = CONSTANTS .get(value);
     if (constant == null) {
       if((value != null) && !value.isEmpty()) {
-        constant = CONSTANTS .get("AudioStreamTransmitAudioCaptureMethod_UNKNOWN");
+        return CONSTANTS .get("AudioStreamTransmitAudioCaptureMethod_UNKNOWN");
       }
       throw new IllegalArgumentException(value);
     } else {

@@ -27,8 +27,8 @@ public enum MediaServerRole {
     private final static Map<String, MediaServerRole> CONSTANTS = new HashMap<String, MediaServerRole>();
 
     static {
-        // Every wire string here equals its constant name, so fromValue and valueOf accept the
-        // same strings.
+        // Every wire string here equals its constant name, so fromValue and valueOf give the
+        // same constant for each listed string.
         for (MediaServerRole c: values()) {
             CONSTANTS.put(c.value, c);
         }
@@ -48,14 +48,14 @@ public enum MediaServerRole {
     }
 
     /**
-     * The match is exact and case sensitive: "gateway" finds nothing and throws
-     * IllegalArgumentException.
+     * The match is exact and case sensitive: "gateway" finds nothing and gives
+     * MediaServerRole_UNKNOWN. Null or empty throws IllegalArgumentException.
      */
     public static MediaServerRole fromValue(String value) {
         MediaServerRole constant = CONSTANTS.get(value);
         if (constant == null) {
             if ((value != null)&&(!value.isEmpty())) {
-                constant=CONSTANTS.get("MediaServerRole_UNKNOWN");
+                return CONSTANTS.get("MediaServerRole_UNKNOWN");
             }
             throw new IllegalArgumentException(value);
         } else {

@@ -36,14 +36,14 @@ public enum ScoreAlgorithm {
     }
 
     /**
-     * Exact, case-sensitive match. Null, empty or any other string ends in
-     * IllegalArgumentException.
+     * Exact, case-sensitive match. Any other non-empty string gives ScoreAlgorithm_UNKNOWN;
+     * null or empty ends in IllegalArgumentException.
      */
     public static ScoreAlgorithm fromValue(String value) {
         ScoreAlgorithm constant = CONSTANTS.get(value);
         if (constant == null) {
             if ((value != null)&&!value.isEmpty()) {
-                constant = CONSTANTS.get("ScoreAlgorithm_UNKNOWN");
+                return CONSTANTS.get("ScoreAlgorithm_UNKNOWN");
             }
             throw new IllegalArgumentException(value);
         }

@@ -38,6 +38,12 @@ class WireValueTest {
         assertEquals(DisconnectReason.DisconnectReason_UNKNOWN, DisconnectReason.fromValue("NOT_FOUND"));
         assertEquals(NodeType.NodeType_UNKNOWN, NodeType.fromValue("Locus"));
         assertEquals(CascadeDropReport.Outcome.Outcome_UNKNOWN, CascadeDropReport.Outcome.fromValue("SUCCESS"));
+        assertEquals(MediaServerRole.MediaServerRole_UNKNOWN, MediaServerRole.fromValue("gateway"));
+        assertEquals(ScoreAlgorithm.ScoreAlgorithm_UNKNOWN, ScoreAlgorithm.fromValue("client_mos"));
+        assertEquals(AudioStreamReceivePlaybackMethod.AudioStreamReceivePlaybackMethod_UNKNOWN,
+                AudioStreamReceivePlaybackMethod.fromValue("AUDIO_IOS_METHOD"));
+        assertEquals(AudioStreamTransmitAudioCaptureMethod.AudioStreamTransmitAudioCaptureMethod_UNKNOWN,
+                AudioStreamTransmitAudioCaptureMethod.fromValue("AUDIO_IOS_METHOD"));
         assertThrows(IllegalArgumentException.class, () -> DisconnectReason.fromValue(""));
     }
 
