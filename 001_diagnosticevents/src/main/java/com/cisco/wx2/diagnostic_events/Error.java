@@ -51,10 +51,9 @@ public abstract class Error<T extends Error<T>>  implements Validateable {
             Category constant = CONSTANTS.get(value);
             if (constant == null) {
                 if ((value != null) && !value.isEmpty()) {
-                    constant = CONSTANTS.get("Category_UNKNOWN");
-                } else {
-                    throw new IllegalArgumentException(value);
+                    return CONSTANTS.get("Category_UNKNOWN");
                 }
+                throw new IllegalArgumentException(value);
             }
             return constant;
         }
